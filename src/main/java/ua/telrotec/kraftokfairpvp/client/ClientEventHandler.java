@@ -1,0 +1,36 @@
+package ua.telrotec.kraftokfairpvp.client;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+
+public class ClientEventHandler
+{
+	public static Minecraft mc = Minecraft.func_71410_x();
+	public static boolean scream = false;
+	public static Random rand = new Random();
+	public static int combatTime = 0;
+	
+  	@SubscribeEvent
+	public void textRender (RenderGameOverlayEvent.Pre event) {
+		if(event.type == RenderGameOverlayEvent.ElementType.TEXT) {
+			int w = event.resolution.func_78326_a();
+			int h = event.resolution.func_78328_b();
+			
+			// combatTime is in ticks, while the number drawn is seconds rounded up: 40 ticks show
+			// 3 and 1 tick shows 1. Zero or negative draws nothing.
+			if(combatTime > 0) {
+				String text1 = "PVP";
+				String text2 = String.valueOf(combatTime / 20 + 1);
+				// Each text is centred by subtracting half its pixel width from the screen
+				// midpoint.
+				mc.field_71466_p.func_78276_b(text1, w / 2 - mc.field_71466_p.func_78256_a(text1) / 2, 5, 0xFF0000);
+				mc.field_71466_p.func_78276_b(text2, w / 2 - mc.field_71466_p.func_78256_a(text2) / 2, 15, 0xFF0000);
+			}
+		}
+	}
+  	
+}
