@@ -1,0 +1,5 @@
+// Stand-in for FML.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+public class ScaledResolution {
+	public int func_78326_a() {
+		return 320;
+	}
+
+	public int func_78328_b() {
+		return 240;
+	}
+}
