@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod on both sides, then plays 17 seconds.
+// Stand-in for the game: loads the mod in single player, where the server runs in the client, then plays 17 seconds.
 package ua.telrotec.kraftokfairpvp;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -17,16 +17,12 @@ import ua.telrotec.kraftokfairpvp.proxy.CommonProxy;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		SidedProxy sided = KraftOKFairPVP.class.getField("proxy").getAnnotation(SidedProxy.class);
-		for (Side side : Side.values()) {
-			FMLCommonHandler.instance().side = side;
-			KraftOKFairPVP.proxy = (CommonProxy) Class.forName(side.isClient() ? sided.clientSide() : sided.serverSide()).newInstance();
-			KraftOKFairPVP mod = new KraftOKFairPVP();
-			mod.preInit(new FMLPreInitializationEvent());
-			mod.load(new FMLInitializationEvent());
-			if (side.isServer())
-				mod.serverLoad(new FMLServerStartingEvent());
-		}
+		FMLCommonHandler.instance().side = Side.CLIENT;
+		KraftOKFairPVP.proxy = (CommonProxy) Class.forName(KraftOKFairPVP.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide()).newInstance();
+		KraftOKFairPVP mod = new KraftOKFairPVP();
+		mod.preInit(new FMLPreInitializationEvent());
+		mod.load(new FMLInitializationEvent());
+		mod.serverLoad(new FMLServerStartingEvent());
 		EntityPlayerMP player = new EntityPlayerMP();
 		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, new Entity()));
 		for (int tick = 1; tick <= 17 * 20; tick++) {

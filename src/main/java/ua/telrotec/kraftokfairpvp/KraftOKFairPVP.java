@@ -62,7 +62,7 @@ public class KraftOKFairPVP
     {
     	// Server-side handlers are registered on both the Forge and FML buses, so either kind of
     	// event reaches them.
-    	if (FMLCommonHandler.instance().getEffectiveSide().isServer())
+    	// In single player the server runs in the client, so they are registered on both sides.
 		{
 			GenericEventHandler handler = new GenericEventHandler();
 			MinecraftForge.EVENT_BUS.register(handler);

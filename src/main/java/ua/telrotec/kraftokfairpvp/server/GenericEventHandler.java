@@ -29,7 +29,7 @@ public class GenericEventHandler
 	@SubscribeEvent
 	public void playerTick (TickEvent.PlayerTickEvent event) {
 		UUID id = event.player.func_110124_au();
-		if(event.phase == TickEvent.Phase.END && combatTimes.containsKey(id)) {
+		if(event.phase == TickEvent.Phase.END && event.player instanceof EntityPlayerMP && combatTimes.containsKey(id)) {
 			// The client never counts down, so every lowered time is sent.
 			int time = combatTimes.get(id) - 1;
 			KraftOKFairPVP.packetHandler.sendTo(new ExamplePacket(time), (EntityPlayerMP) event.player);
