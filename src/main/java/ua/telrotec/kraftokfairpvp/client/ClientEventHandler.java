@@ -12,7 +12,7 @@ public class ClientEventHandler
 	public static Minecraft mc = Minecraft.func_71410_x();
 	public static boolean scream = false;
 	public static Random rand = new Random();
-	public static int combatTime = 0;
+	public static volatile int combatTime = 0;
 	
   	@SubscribeEvent
 	public void textRender (RenderGameOverlayEvent.Pre event) {
