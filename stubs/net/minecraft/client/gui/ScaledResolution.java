@@ -5,8 +5,4 @@ public class ScaledResolution {
 	public int func_78326_a() {
 		return 320;
 	}
-
-	public int func_78328_b() {
-		return 240;
-	}
 }

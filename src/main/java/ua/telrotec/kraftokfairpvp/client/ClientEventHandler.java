@@ -18,7 +18,6 @@ public class ClientEventHandler
 	public void textRender (RenderGameOverlayEvent.Pre event) {
 		if(event.type == RenderGameOverlayEvent.ElementType.TEXT) {
 			int w = event.resolution.func_78326_a();
-			int h = event.resolution.func_78328_b();
 			
 			// combatTime is in ticks, while the number drawn is seconds rounded up: 40 ticks show
 			// 3 and 1 tick shows 1. Zero or negative draws nothing.
