@@ -22,12 +22,12 @@ public class ClientEventHandler
 			// combatTime is in ticks, while the number drawn is seconds rounded up: 40 ticks show
 			// 3 and 1 tick shows 1. Zero or negative draws nothing.
 			if(combatTime > 0) {
-				String text1 = "PVP";
-				String text2 = String.valueOf(combatTime / 20 + 1);
+				String label = "PVP";
+				String seconds = String.valueOf(combatTime / 20 + 1);
 				// Each text is centred by subtracting half its pixel width from the screen
 				// midpoint.
-				mc.field_71466_p.func_78276_b(text1, w / 2 - mc.field_71466_p.func_78256_a(text1) / 2, 5, 0xFF0000);
-				mc.field_71466_p.func_78276_b(text2, w / 2 - mc.field_71466_p.func_78256_a(text2) / 2, 15, 0xFF0000);
+				mc.field_71466_p.func_78276_b(label, w / 2 - mc.field_71466_p.func_78256_a(label) / 2, 5, 0xFF0000);
+				mc.field_71466_p.func_78276_b(seconds, w / 2 - mc.field_71466_p.func_78256_a(seconds) / 2, 15, 0xFF0000);
 			}
 		}
 	}
