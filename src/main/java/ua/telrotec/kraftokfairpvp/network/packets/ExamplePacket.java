@@ -48,7 +48,7 @@ public class ExamplePacket implements IMessage
         public IMessage onMessage(ExamplePacket message, MessageContext ctx)
         {
             FMLClientHandler.instance().getClientPlayerEntity();
-            // Overwrites the timer the HUD shows. The shown code never counts it down, so a later
+            // Overwrites the timer the HUD shows. The client never counts it down, so a later
             // packet must lower it.
             ClientEventHandler.combatTime = message.pvpTimer;
             // Returning null sends no reply.
